@@ -1,0 +1,24 @@
+package com.gardatia
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+
+  /**
+   * Must match the name registered with AppRegistry in JavaScript, or no root component loads.
+   */
+  override fun getMainComponentName(): String = "GardaTia"
+
+  /**
+   * Fabric rendering follows the new-architecture build flag.
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(
+          this,
+          mainComponentName,
+          DefaultNewArchitectureEntryPoint.fabricEnabled
+      )
+}
